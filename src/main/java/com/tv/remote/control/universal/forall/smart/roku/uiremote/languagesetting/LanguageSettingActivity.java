@@ -2,6 +2,8 @@ package com.tv.remote.control.universal.forall.smart.roku.uiremote.languagesetti
 
 import android.os.Handler;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.mallegan.ads.util.Admob;
 import com.tv.remote.control.universal.forall.smart.roku.R;
 import com.tv.remote.control.universal.forall.smart.roku.databinding.ActivityLanguageSettingBinding;
@@ -33,6 +35,7 @@ public class LanguageSettingActivity extends BaseActivity {
         binding = ActivityLanguageSettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         languageAdapter = new LanguageStartAdapter(this, Constant.getLanguage(), model -> codeLang = model.getIsoLanguage());
+        binding.rvLanguage.setLayoutManager(new LinearLayoutManager(this));
         binding.rvLanguage.setAdapter(languageAdapter);
         binding.ivSelectUncheck.setOnClickListener(view -> {
             SystemUtil.saveLocale(this, codeLang);

@@ -1,0 +1,14 @@
+package com.tv.remote.control.universal.forall.smart.roku.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for activity_intro_new, whose views this code neither looks up nor binds.
+ */
+public abstract class ActivityIntroNewBinding extends ViewDataBinding {
+  protected ActivityIntroNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,59 @@
+package com.tv.remote.control.universal.forall.smart.roku.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete binding with no variables. The layout is its root alone, so slot 0 is all it maps.
+ */
+public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
+
+    private long mDirtyFlags = -1;
+
+    public ActivityLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
+        this(competent, homeFragment, mapBindings(competent, homeFragment, 1, null, null));
+    }
+
+    private ActivityLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
+        super(competent, root, 0);
+        ((View) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @NonNull Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}
