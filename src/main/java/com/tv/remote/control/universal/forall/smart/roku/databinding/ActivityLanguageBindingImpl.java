@@ -12,12 +12,12 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
     private long mDirtyFlags = -1;
 
-    public ActivityLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 1, null, null));
+    public ActivityLanguageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ActivityLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0);
+    private ActivityLanguageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
 
         setRootTag(root);
@@ -41,8 +41,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

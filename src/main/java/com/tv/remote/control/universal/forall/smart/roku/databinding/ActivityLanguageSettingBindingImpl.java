@@ -32,12 +32,12 @@ public class ActivityLanguageSettingBindingImpl extends ActivityLanguageSettingB
         sViewsWithIds.put(R.id.rvLanguage, 2);
     }
 
-    public ActivityLanguageSettingBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 3, sIncludes, sViewsWithIds));
+    public ActivityLanguageSettingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLanguageSettingBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0
+    private ActivityLanguageSettingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (RecyclerView) bindings[2]
         );
@@ -65,8 +65,7 @@ public class ActivityLanguageSettingBindingImpl extends ActivityLanguageSettingB
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -34,12 +34,12 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         sViewsWithIds.put(R.id.privacy, 4);
     }
 
-    public FragmentSettingBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 5, sIncludes, sViewsWithIds));
+    public FragmentSettingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0
+    private FragmentSettingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]
@@ -69,8 +69,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -35,12 +35,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         sViewsWithIds.put(R.id.v1, 4);
     }
 
-    public ItemLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 5, sIncludes, sViewsWithIds));
+    public ItemLanguageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemLanguageBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0
+    private ItemLanguageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (ConstraintLayout) bindings[1]
                 , (TextView) bindings[3]
@@ -70,8 +70,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

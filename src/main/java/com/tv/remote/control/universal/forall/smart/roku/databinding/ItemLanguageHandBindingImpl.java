@@ -42,15 +42,15 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding {
         sViewsWithIds.put(R.id.animHand, 7);
     }
 
-    public ItemLanguageHandBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
+    public ItemLanguageHandBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills the array by the slots above.
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemLanguageHandBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemLanguageHandBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // Each cast must match its slot in sViewsWithIds: bindings[7] is animHand, bindings[2]
         // ivAvatar, bindings[4] rbLanguage.
-        super(competent, root, 0
+        super(bindingComponent, root, 0
                 , (LottieAnimationView) bindings[7]
                 , (ImageView) bindings[2]
                 , (ConstraintLayout) bindings[4]
@@ -87,8 +87,7 @@ public class ItemLanguageHandBindingImpl extends ItemLanguageHandBinding {
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
         // Accepts any variable id and value without storing either.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -34,15 +34,15 @@ public class ItemSelectTypeLayoutBindingImpl extends ItemSelectTypeLayoutBinding
         sViewsWithIds.put(R.id.imgTypeLeft, 3);
     }
 
-    public ItemSelectTypeLayoutBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
+    public ItemSelectTypeLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: the root plus three images.
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemSelectTypeLayoutBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemSelectTypeLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // bindings[3] goes to imgTypeLeft and bindings[2] to imgTypeRight, matching the slots
         // above.
-        super(competent, root, 0
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[3]
                 , (ImageView) bindings[2]
@@ -74,8 +74,7 @@ public class ItemSelectTypeLayoutBindingImpl extends ItemSelectTypeLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

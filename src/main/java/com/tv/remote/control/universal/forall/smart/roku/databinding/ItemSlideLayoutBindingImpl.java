@@ -35,14 +35,14 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding {
         sViewsWithIds.put(R.id.text2, 3);
     }
 
-    public ItemSlideLayoutBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
+    public ItemSlideLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 is the root plus the three mapped views.
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemSlideLayoutBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemSlideLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // The order follows the superclass constructor: imgIntro, text1, text2.
-        super(competent, root, 0
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
@@ -74,8 +74,7 @@ public class ItemSlideLayoutBindingImpl extends ItemSlideLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -34,13 +34,13 @@ public class ItemTablayoutCustomBindingImpl extends ItemTablayoutCustomBinding {
         sViewsWithIds.put(R.id.tvItemTab, 2);
     }
 
-    public ItemTablayoutCustomBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 3, sIncludes, sViewsWithIds));
+    public ItemTablayoutCustomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemTablayoutCustomBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemTablayoutCustomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // These casts must agree with the slot numbers in sViewsWithIds.
-        super(competent, root, 0
+        super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
@@ -70,8 +70,7 @@ public class ItemTablayoutCustomBindingImpl extends ItemTablayoutCustomBinding {
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

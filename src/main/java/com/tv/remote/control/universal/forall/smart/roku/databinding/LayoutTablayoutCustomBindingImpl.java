@@ -30,12 +30,12 @@ public class LayoutTablayoutCustomBindingImpl extends LayoutTablayoutCustomBindi
         sViewsWithIds.put(R.id.rcvTabLayout, 1);
     }
 
-    public LayoutTablayoutCustomBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 2, sIncludes, sViewsWithIds));
+    public LayoutTablayoutCustomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LayoutTablayoutCustomBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0
+    private LayoutTablayoutCustomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -62,8 +62,7 @@ public class LayoutTablayoutCustomBindingImpl extends LayoutTablayoutCustomBindi
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

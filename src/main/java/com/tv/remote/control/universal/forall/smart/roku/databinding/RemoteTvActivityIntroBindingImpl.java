@@ -12,12 +12,12 @@ public class RemoteTvActivityIntroBindingImpl extends RemoteTvActivityIntroBindi
 
     private long mDirtyFlags = -1;
 
-    public RemoteTvActivityIntroBindingImpl(@NonNull DataBindingComponent competent, @NonNull View homeFragment) {
-        this(competent, homeFragment, mapBindings(competent, homeFragment, 1, null, null));
+    public RemoteTvActivityIntroBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private RemoteTvActivityIntroBindingImpl(@NonNull DataBindingComponent competent, @NonNull View root, @NonNull Object[] bindings) {
-        super(competent, root, 0);
+    private RemoteTvActivityIntroBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
 
         setRootTag(root);
@@ -41,8 +41,7 @@ public class RemoteTvActivityIntroBindingImpl extends RemoteTvActivityIntroBindi
 
     @Override
     public boolean setVariable(int variableId, @NonNull Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
