@@ -34,9 +34,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * These local ids 1 to 15 must stay positive and match both the values put in the static block
-     * and the case labels in getDataBinder. The static block and the switch use the literals, not
-     * these constants, so renumbering means editing all three places.
+     * These local ids 1 to 15 must stay positive and distinct. The static block and the case labels
+     * in getDataBinder both use these constants.
      */
     private static final int LAYOUT_ACTIVITYHOME = 1;
     private static final int LAYOUT_ACTIVITYINTRONEW = 2;
@@ -60,24 +59,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro_new, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language_setting, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cast, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_howto_use, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_hand, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_type_layout, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_slide_layout, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tablayout_custom, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tablayout_custom, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remote_tv_activity_intro, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro_new, LAYOUT_ACTIVITYINTRONEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language_setting, LAYOUT_ACTIVITYLANGUAGESETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cast, LAYOUT_FRAGMENTCAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_howto_use, LAYOUT_ITEMHOWTOUSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_hand, LAYOUT_ITEMLANGUAGEHAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_type_layout, LAYOUT_ITEMSELECTTYPELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_slide_layout, LAYOUT_ITEMSLIDELAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tablayout_custom, LAYOUT_ITEMTABLAYOUTCUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tablayout_custom, LAYOUT_LAYOUTTABLAYOUTCUSTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.remote_tv_activity_intro, LAYOUT_REMOTETVACTIVITYINTRO);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // For example, R.layout.activity_home gives 1, and any unlisted layout id gives 0.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -89,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYHOME:
                     // The tag must equal this exact string. Any other tag on a known layout throws
                     // IllegalArgumentException that includes the received value. Every case below
                     // follows the same rule.
@@ -97,72 +96,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYINTRONEW:
                     if ("layout/activity_intro_new_0".equals(tag)) {
                         return new ActivityIntroNewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_intro_new is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYLANGUAGE:
                     if ("layout/activity_language_0".equals(tag)) {
                         return new ActivityLanguageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYLANGUAGESETTING:
                     if ("layout/activity_language_setting_0".equals(tag)) {
                         return new ActivityLanguageSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_language_setting is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_FRAGMENTCAST:
                     if ("layout/fragment_cast_0".equals(tag)) {
                         return new FragmentCastBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cast is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTHOME:
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTSETTING:
                     if ("layout/fragment_setting_0".equals(tag)) {
                         return new FragmentSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ITEMHOWTOUSE:
                     if ("layout/item_howto_use_0".equals(tag)) {
                         return new ItemHowtoUseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_howto_use is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ITEMLANGUAGE:
                     if ("layout/item_language_0".equals(tag)) {
                         return new ItemLanguageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ITEMLANGUAGEHAND:
                     if ("layout/item_language_hand_0".equals(tag)) {
                         return new ItemLanguageHandBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_language_hand is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ITEMSELECTTYPELAYOUT:
                     if ("layout/item_select_type_layout_0".equals(tag)) {
                         return new ItemSelectTypeLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_select_type_layout is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ITEMSLIDELAYOUT:
                     if ("layout/item_slide_layout_0".equals(tag)) {
                         return new ItemSlideLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_slide_layout is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_ITEMTABLAYOUTCUSTOM:
                     if ("layout/item_tablayout_custom_0".equals(tag)) {
                         return new ItemTablayoutCustomBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tablayout_custom is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_LAYOUTTABLAYOUTCUSTOM:
                     if ("layout/layout_tablayout_custom_0".equals(tag)) {
                         return new LayoutTablayoutCustomBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_tablayout_custom is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_REMOTETVACTIVITYINTRO:
                     if ("layout/remote_tv_activity_intro_0".equals(tag)) {
                         return new RemoteTvActivityIntroBindingImpl(component, view);
                     }
@@ -173,7 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // The array form never builds a binding. It returns null for a null or empty array, for an
         // unknown layout, or when the first view has a tag. It throws only when the layout is
@@ -184,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag and an unknown tag both give 0, the same "not found" value that the layout
@@ -192,16 +191,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // Only id 0 is registered, so any other id gives null from SparseArray.get.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 because exactly one dependency mapper is added. Each call returns a new list
         // with a new mapper instance.
@@ -238,21 +237,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Round trip example: "layout/activity_home_0" gives R.layout.activity_home. That
             // layout id gives local id 1, and case 1 accepts this same tag.
-            sKeys.put("layout/activity_home_0", Integer.valueOf(R.layout.activity_home));
-            sKeys.put("layout/activity_intro_new_0", Integer.valueOf(R.layout.activity_intro_new));
-            sKeys.put("layout/activity_language_0", Integer.valueOf(R.layout.activity_language));
-            sKeys.put("layout/activity_language_setting_0", Integer.valueOf(R.layout.activity_language_setting));
-            sKeys.put("layout/fragment_cast_0", Integer.valueOf(R.layout.fragment_cast));
-            sKeys.put("layout/fragment_home_0", Integer.valueOf(R.layout.fragment_home));
-            sKeys.put("layout/fragment_setting_0", Integer.valueOf(R.layout.fragment_setting));
-            sKeys.put("layout/item_howto_use_0", Integer.valueOf(R.layout.item_howto_use));
-            sKeys.put("layout/item_language_0", Integer.valueOf(R.layout.item_language));
-            sKeys.put("layout/item_language_hand_0", Integer.valueOf(R.layout.item_language_hand));
-            sKeys.put("layout/item_select_type_layout_0", Integer.valueOf(R.layout.item_select_type_layout));
-            sKeys.put("layout/item_slide_layout_0", Integer.valueOf(R.layout.item_slide_layout));
-            sKeys.put("layout/item_tablayout_custom_0", Integer.valueOf(R.layout.item_tablayout_custom));
-            sKeys.put("layout/layout_tablayout_custom_0", Integer.valueOf(R.layout.layout_tablayout_custom));
-            sKeys.put("layout/remote_tv_activity_intro_0", Integer.valueOf(R.layout.remote_tv_activity_intro));
+            sKeys.put("layout/activity_home_0", R.layout.activity_home);
+            sKeys.put("layout/activity_intro_new_0", R.layout.activity_intro_new);
+            sKeys.put("layout/activity_language_0", R.layout.activity_language);
+            sKeys.put("layout/activity_language_setting_0", R.layout.activity_language_setting);
+            sKeys.put("layout/fragment_cast_0", R.layout.fragment_cast);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+            sKeys.put("layout/item_howto_use_0", R.layout.item_howto_use);
+            sKeys.put("layout/item_language_0", R.layout.item_language);
+            sKeys.put("layout/item_language_hand_0", R.layout.item_language_hand);
+            sKeys.put("layout/item_select_type_layout_0", R.layout.item_select_type_layout);
+            sKeys.put("layout/item_slide_layout_0", R.layout.item_slide_layout);
+            sKeys.put("layout/item_tablayout_custom_0", R.layout.item_tablayout_custom);
+            sKeys.put("layout/layout_tablayout_custom_0", R.layout.layout_tablayout_custom);
+            sKeys.put("layout/remote_tv_activity_intro_0", R.layout.remote_tv_activity_intro);
         }
     }
 }
