@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class SharePreferenceUtils {
 
-    private static final String FIND_PHONE_NAME = "CastTv";
+    private static final String PREFERENCE_NAME = "CastTv";
     private static final String KEY_REMOTE = "isRemote";
     private static final String KEY_INTRO = "isIntro";
     private static final String KEY_TUTORIAL = "isTutorial";
@@ -19,7 +19,7 @@ public class SharePreferenceUtils {
     private static volatile SharePreferenceUtils instance = null;
 
     private SharePreferenceUtils(Context context) {
-        sharePreference = context.getSharedPreferences(FIND_PHONE_NAME, Context.MODE_PRIVATE);
+        sharePreference = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -107,15 +107,15 @@ public class TabLayoutCustomAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // recycled view.
                 if (checkedPosition == 0) {
                     if (position == 0) {
-                        binding.imgIcon.setImageResource(TabLayoutCustomAdapter.this.data.get(position).getImgSelect());
+                        binding.imgIcon.setImageResource(data.getImgSelect());
                         binding.tvItemTab.setTextColor(Color.parseColor("#EBEEF2"));
 
                     }else if (position == 1) {
-                        binding.imgIcon.setImageResource(TabLayoutCustomAdapter.this.data.get(position).getImgUnSelect());
+                        binding.imgIcon.setImageResource(data.getImgUnSelect());
                         binding.tvItemTab.setTextColor(Color.parseColor("#636C76"));
 
                     } else if (position == 2) {
-                        binding.imgIcon.setImageResource(TabLayoutCustomAdapter.this.data.get(position).getImgUnSelect());
+                        binding.imgIcon.setImageResource(data.getImgUnSelect());
                         binding.tvItemTab.setTextColor(Color.parseColor("#636C76"));
 
                     }

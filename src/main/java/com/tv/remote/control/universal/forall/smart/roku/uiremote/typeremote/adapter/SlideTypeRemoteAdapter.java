@@ -17,7 +17,7 @@ import com.tv.remote.control.universal.forall.smart.roku.databinding.ItemSelectT
 public class SlideTypeRemoteAdapter extends PagerAdapter {
     private final Context context;
     private final int[] images = {R.drawable.theme1, R.drawable.theme2};
-    private final int[] images2 = {R.drawable.theme_left, R.drawable.theme_right};
+    private final int[] sideImages = {R.drawable.theme_left, R.drawable.theme_right};
 
     public SlideTypeRemoteAdapter(Context context) {
         this.context = context;
@@ -42,11 +42,11 @@ public class SlideTypeRemoteAdapter extends PagerAdapter {
         // would leave both side images as laid out.
         binding.imgTypeCenter.setImageResource(images[position]);
         if(position == 0){
-            binding.imgTypeRight.setImageResource(images2[position]);
+            binding.imgTypeRight.setImageResource(sideImages[position]);
             binding.imgTypeLeft.setVisibility(View.GONE);
         }
         if(position == 1){
-            binding.imgTypeLeft.setImageResource(images2[position]);
+            binding.imgTypeLeft.setImageResource(sideImages[position]);
             binding.imgTypeRight.setVisibility(View.GONE);
         }
 
